@@ -1,0 +1,10 @@
+package org.cytato.data.analysis.statisticalmanager;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo ordering.
+ */
+public enum SMResourceType {
+
+	TABULAR, FILE, OBJECT
+
+}

@@ -1,0 +1,5 @@
+package org.cytato.common.core.faults;
+
+public class CYTATOFault extends Exception {
+
+}

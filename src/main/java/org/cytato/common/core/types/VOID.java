@@ -1,0 +1,5 @@
+package org.cytato.common.core.types;
+
+public class VOID {
+
+}

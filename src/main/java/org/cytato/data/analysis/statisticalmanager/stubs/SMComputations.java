@@ -1,0 +1,5 @@
+package org.cytato.data.analysis.statisticalmanager.stubs;
+
+public class SMComputations {
+
+}

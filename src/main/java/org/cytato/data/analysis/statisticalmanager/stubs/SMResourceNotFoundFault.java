@@ -1,0 +1,7 @@
+package org.cytato.data.analysis.statisticalmanager.stubs;
+
+import org.cytato.common.core.faults.CYTATOFault;
+
+public class SMResourceNotFoundFault extends CYTATOFault {
+
+}

@@ -1,0 +1,5 @@
+package org.cytato_system.namespaces.data.analysis.statisticalmanager.types;
+
+public class SMComputation {
+
+}

@@ -17,13 +17,13 @@ public interface ComputationFactoryPortType extends Remote {
 			CYTATOFault;
 
 	SMListGroupedAlgorithms getAlgorithms(
-			SMAlgorithmsRequest smListGroupedAlgorithms) throws RemoteException,
+			SMAlgorithmsRequest smAlgorithmsRequest) throws RemoteException,
 			CYTATOFault;
 
-	SMParameters getAlgorithmParameters(SMAlgorithm a) throws RemoteException,
+	SMParameters getAlgorithmParameters(SMAlgorithm algorithm) throws RemoteException,
 			CYTATOFault;
 
-	SMComputations getComputations(SMComputationsRequest smComputationRequest)
+	SMComputations getComputations(SMComputationsRequest smComputationsRequest)
 			throws RemoteException, CYTATOFault;
 
 	/**
